@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class HoeItem extends Item {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}
