@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(Block.Properties properties) { }
+	public Block(Properties properties) { }
 	public BlockState func_176223_P() { return defaultState; }
 
 	public static class Properties {

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends Item {
-	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

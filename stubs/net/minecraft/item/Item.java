@@ -15,7 +15,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	public final int maxDamage;
 
-	public Item(Item.Properties properties) { maxDamage = properties.maxDamage; }
+	public Item(Properties properties) { maxDamage = properties.maxDamage; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }

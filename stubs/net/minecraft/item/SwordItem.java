@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -2,7 +2,6 @@ package evdarex.item;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
 
@@ -44,6 +43,7 @@ public class EvdaRexModTest {
 				+ "poopore_armor_boots, poo_shooter][evda_rex_portal][entitybulletpoo_shooter]",
 				(ForgeRegistries.ITEMS.entries.keySet() + "" + ForgeRegistries.BLOCKS.entries.keySet() + ForgeRegistries.ENTITIES.entries.keySet()).replace("poop_dimension:", ""));
 		assertSame(ForgeRegistries.BLOCKS.entries.get("poop_dimension:evda_rex_portal"), EvdaRex.portal);
+		assertSame(ForgeRegistries.ITEMS.entries.get("poop_dimension:poopore"), PooporeItem.block);
 	}
 
 	private ActionResultType ignite(int z) {
@@ -66,7 +66,7 @@ public class EvdaRexModTest {
 		assertEquals(14 + 6 + " " + 2, world.blocks.size() + " " + igniter.damage);
 	}
 
-	// right-click, then a tick: the sling's damage, once the hand has stopped
+	// right-click, then a tick: the sling's damage once the hand stops
 	private int sling() {
 		ItemStack sling = player.heldItems[0] = new ItemStack(PooSlingItem.block);
 		PooSlingItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
@@ -105,6 +105,6 @@ public class EvdaRexModTest {
 		RenderingRegistry.factories.get(PooSlingItem.arrow).apply(null).render(arrow);
 		assertSame(Items.field_196130_bo, Minecraft.rendered.func_77973_b());
 		assertSame(PooSlingItem.arrow, ((FMLPlayMessages.SpawnEntity) arrow.func_213297_N()).handle(world).type);
-		assertTrue(world.entities.get(0) instanceof PooSlingItem.ArrowCustomEntity);
+		assertSame(PooSlingItem.ArrowCustomEntity.class, world.entities.get(0).getClass());
 	}
 }

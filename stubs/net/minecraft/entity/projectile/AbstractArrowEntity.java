@@ -10,7 +10,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	public Vector3d motion = new Vector3d(0, 0, 0);
 	public float speed;
