@@ -104,7 +104,8 @@ public class EvdaRexModTest {
 		PooSlingItem.ArrowCustomEntity arrow = new PooSlingItem.ArrowCustomEntity(PooSlingItem.arrow, world);
 		RenderingRegistry.factories.get(PooSlingItem.arrow).apply(null).render(arrow);
 		assertSame(Items.field_196130_bo, Minecraft.rendered.func_77973_b());
-		assertSame(PooSlingItem.arrow, ((FMLPlayMessages.SpawnEntity) arrow.func_213297_N()).handle(world).type);
-		assertSame(PooSlingItem.ArrowCustomEntity.class, world.entities.get(0).getClass());
+		World client = new World(true);
+		assertSame(PooSlingItem.arrow, ((FMLPlayMessages.SpawnEntity) arrow.func_213297_N()).handle(client).type);
+		assertSame(PooSlingItem.ArrowCustomEntity.class, client.entities.get(0).getClass());
 	}
 }
