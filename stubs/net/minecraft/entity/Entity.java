@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
 	public final EntityType<?> type;
@@ -26,5 +25,5 @@ public class Entity {
 	public void func_70071_h_() { }
 	public void func_70106_y() { removed = true; }
 	public void func_174810_b(boolean silent) { }
-	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
+	public IPacket<?> func_213297_N() { return null; }
 }

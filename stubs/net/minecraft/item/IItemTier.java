@@ -2,4 +2,5 @@
 package net.minecraft.item;
 
 public interface IItemTier {
+	int func_200926_a();
 }

@@ -55,9 +55,11 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				if (field.getType().isInstance(registry.entries.get(field.getAnnotation(ObjectHolder.class).value())))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.entries.get(field.getAnnotation(ObjectHolder.class).value()));
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				Object entry = registry.entries.get(field.getAnnotation(ObjectHolder.class).value());
+				if (field.getType().isInstance(entry))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+			}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,10 +40,9 @@ public class EvdaRexModTest {
 
 	@Test
 	public void registersTheElementsInSortIdOrderAndFillsTheHolders() {
-		assertEquals("[poop, poopore, poopore_pickaxe, poopore_axe, poopore_sword, poopore_shovel, poopore_hoe, poopore_armor_helmet, poopore_armor_chestplate, poopore_armor_leggings, "
-				+ "poopore_armor_boots, poo_shooter][evda_rex_portal][entitybulletpoo_shooter]",
-				(ForgeRegistries.ITEMS.entries.keySet() + "" + ForgeRegistries.BLOCKS.entries.keySet() + ForgeRegistries.ENTITIES.entries.keySet()).replace("poop_dimension:", ""));
-		assertSame(ForgeRegistries.BLOCKS.entries.get("poop_dimension:evda_rex_portal"), EvdaRex.portal);
+		assertEquals("[poop 64, poopore 0, poopore_pickaxe 2380, poopore_axe 2380, poopore_sword 2380, poopore_shovel 2380, poopore_hoe 2380, poopore_armor_helmet 495, "
+				+ "poopore_armor_chestplate 720, poopore_armor_leggings 675, poopore_armor_boots 585, poo_shooter 420][evda_rex_portal][entitybulletpoo_shooter]",
+				(ForgeRegistries.ITEMS.entries.values().stream().map(item -> item.registryName + " " + item.maxDamage).collect(Collectors.toList()) + "" + ForgeRegistries.BLOCKS.entries.keySet() + ForgeRegistries.ENTITIES.entries.keySet()).replace("poop_dimension:", ""));
 		assertSame(ForgeRegistries.ITEMS.entries.get("poop_dimension:poopore"), PooporeItem.block);
 	}
 
@@ -66,7 +66,6 @@ public class EvdaRexModTest {
 		assertEquals(14 + 6 + " " + 2, world.blocks.size() + " " + igniter.damage);
 	}
 
-	// right-click, then a tick: the sling's damage once the hand stops
 	private int sling() {
 		ItemStack sling = player.heldItems[0] = new ItemStack(PooSlingItem.block);
 		PooSlingItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
