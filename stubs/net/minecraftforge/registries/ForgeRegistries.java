@@ -11,5 +11,4 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
-
 }
