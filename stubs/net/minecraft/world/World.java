@@ -18,12 +18,7 @@ public class World {
 
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
-
+	public boolean func_175656_a(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public void func_184148_a(Object player, double x, double y, double z, Object sound, Object category, float volume, float pitch) { }

@@ -8,7 +8,7 @@ public abstract class ForgeRegistryEntry<V> {
 	public ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name);
+		registryName = new ResourceLocation(ModLoader.namespace + ":" + name);
 		return (V) this;
 	}
 }
