@@ -42,7 +42,7 @@ public class PooporeSwordItem extends EvdaRexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PooporeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PooporeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("poopore_sword"));
