@@ -28,9 +28,6 @@ public class PoopItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			EvdaRex.portal.portalSpawn(world, pos);

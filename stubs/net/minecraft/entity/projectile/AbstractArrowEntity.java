@@ -40,7 +40,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { }
 	public void func_70243_d(boolean critical) { }
-	public Entity func_234616_v_() { return shooter; }
 
 	protected abstract ItemStack func_184550_j();
 
