@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
@@ -25,7 +26,7 @@ public class ItemStack {
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public boolean func_77984_f() { return !func_190926_b() && item.maxDamage > 0; }
 
-	public boolean func_96631_a(int amount, Random random, LivingEntity player) {
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		damage += amount;
 		return damage >= item.maxDamage;
 	}
